@@ -1,0 +1,18 @@
+// Fabric API stand-in: FabricRecipeProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
+import net.minecraft.class_2446;
+import net.minecraft.class_7225;
+
+public abstract class FabricRecipeProvider extends class_2446 implements class_2405 {
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {}
+
+    @Override
+    public void run() {
+        method_10419((id, recipe) -> {});
+    }
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in: PickaxeItem.
+package net.minecraft;
+
+public class class_1810 extends class_1792 {
+    public class_1810(class_1832 material, class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    public static Object method_57346(class_1832 material, float attackDamage, float attackSpeed) {
+        return null;
+    }
+}

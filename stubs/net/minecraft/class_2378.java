@@ -1,0 +1,15 @@
+// Minecraft stand-in: Registry.
+package net.minecraft;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+    public static final IdentityHashMap<Object, class_2960> IDS = new IdentityHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.put(id, entry);
+        IDS.put(entry, id);
+        return entry;
+    }
+}

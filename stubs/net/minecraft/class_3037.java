@@ -1,0 +1,4 @@
+// Minecraft stand-in: FeatureConfig.
+package net.minecraft;
+
+public interface class_3037 {}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: BlockTags.
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_33715 = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", "mineable/pickaxe"));
+    public static final class_6862<class_2248> field_33717 = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", "needs_diamond_tool"));
+}

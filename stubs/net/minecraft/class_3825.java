@@ -1,0 +1,4 @@
+// Minecraft stand-in: RuleTest.
+package net.minecraft;
+
+public interface class_3825 {}
