@@ -21,9 +21,9 @@ public class BlockInit {
 
     // Registers the block together with a matching block item under the same name
     public static <T extends class_2248> T registerWithItem(String name, T block, class_1792.class_1793 settings) {
-        T obj = register(name, block);
-        ItemInit.register(name, new class_1747(obj, settings));
-        return obj;
+        T registered = register(name, block);
+        ItemInit.register(name, new class_1747(registered, settings));
+        return registered;
     }
 
     public static void load() {}
